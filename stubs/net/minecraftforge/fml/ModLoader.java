@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mods named, then prints what they registered.
+// Forge stand-in: loads the mods named and prints what they registered.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.common.Mod;

@@ -8,31 +8,17 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-    private final ForgeRegistry<T> registry;
-    private final String modId;
-    private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modId) {
-        this.registry = registry;
-        this.modId = modId;
-    }
-
-    public static <T extends ForgeRegistryEntry<T>> DeferredRegister<T> create(ForgeRegistry<T> registry, String modId) {
-        return new DeferredRegister<>(registry, modId);
+public record DeferredRegister<T extends ForgeRegistryEntry<T>>(ForgeRegistries.Registry<T> registry, String modId, List<Runnable> entries) {
+    public static <T extends ForgeRegistryEntry<T>> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modId) {
+        return new DeferredRegister<>(registry, modId, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modId, name));
-        entries.add(() -> {
-            I entry = supplier.get();
-            entry.setRegistryName(object.getId());
-            registry.register(entry);
-            object.entry = entry;
-        });
+        entries.add(() -> object.entry = registry.register(supplier.get(), object.getId()));
         return object;
     }
 
-    /** Creates and registers each entry in order: the bus has no events to wait for. */
+    /** The bus has no events to wait for. */
     public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

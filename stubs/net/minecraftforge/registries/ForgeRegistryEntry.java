@@ -7,6 +7,5 @@ public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
     public final void setRegistryName(ResourceLocation name) { registryName = name; }
-
     public final ResourceLocation getRegistryName() { return registryName; }
 }

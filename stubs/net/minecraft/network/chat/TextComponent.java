@@ -7,12 +7,10 @@ import java.util.List;
 import net.minecraft.ChatFormatting;
 
 public class TextComponent implements Component {
-    private final String text;
+    private final StringBuilder text;
     private final List<ChatFormatting> formats = new ArrayList<>();
-    private final List<Component> siblings = new ArrayList<>();
 
-    public TextComponent(String text) { this.text = text; }
-
+    public TextComponent(String text) { this.text = new StringBuilder(text); }
     public TextComponent m_130940_(ChatFormatting format) { return m_130944_(format); }
 
     public TextComponent m_130944_(ChatFormatting... formats) {
@@ -21,16 +19,12 @@ public class TextComponent implements Component {
     }
 
     public TextComponent m_7220_(Component sibling) {
-        siblings.add(sibling);
+        text.append(sibling.getString());
         return this;
     }
 
     public TextComponent m_130946_(String text) { return m_7220_(new TextComponent(text)); }
 
     @Override
-    public String getString() {
-        StringBuilder string = new StringBuilder(text);
-        siblings.forEach(sibling -> string.append(sibling.getString()));
-        return string.toString();
-    }
+    public String getString() { return text.toString(); }
 }

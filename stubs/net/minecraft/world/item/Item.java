@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
     public Item(Properties properties) {}
-
     public void m_7373_(ItemStack itemStack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
     public static class Properties {

@@ -1,4 +1,4 @@
-// Forge stand-in: this bus has no events of its own.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {}

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-import org.jetbrains.annotations.Nullable;
-
 public class FacedBlock extends Block {
 
     public static final DirectionProperty FACING = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
@@ -23,7 +21,6 @@ public class FacedBlock extends Block {
         builder.m_61104_(FACING);
     }
 
-    @Nullable
     @Override
     public BlockState m_5573_(BlockPlaceContext blockPlaceContext) {
         // Faces back at the one who placed it, as a carved pumpkin does.

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * A named group of blocks around one base block. Members are kept as RegistryObjects, so the
- * category can be made before the blocks are registered.
+ * Holds RegistryObjects, so a category can be made before its blocks are registered.
  */
 public class BlockCategory {
 

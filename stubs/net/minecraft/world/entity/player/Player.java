@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public record Player(Direction facing, boolean creative, ItemStack heldStack) {
     public Direction m_6350_() { return facing; }
-
     public boolean m_7500_() { return creative; }
-
     public ItemStack m_21120_(InteractionHand hand) { return heldStack; }
 }

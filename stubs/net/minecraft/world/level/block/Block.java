@@ -28,12 +28,9 @@ public class Block extends ForgeRegistryEntry<Block> {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-
     protected final void m_49959_(BlockState state) { defaultState = state; }
-
     public final BlockState m_49966_() { return defaultState; }
 
-    /** A box in pixels of a 16-pixel block. */
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
         return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
     }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
     /** Stone. */
-    public static final Block f_50069_ = new Block(new Block.Properties());
+    public static final Block f_50069_ = new Block(null);
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public record BlockState(Block block, Map<DirectionProperty, Direction> values) {
     public Block m_60734_() { return block; }
-
     public Direction m_61143_(DirectionProperty property) { return values.get(property); }
 
     public BlockState m_61124_(DirectionProperty property, Direction value) {

@@ -11,7 +11,6 @@ public record StateDefinition<O, S>(S first) {
     public S m_61090_() { return first; }
 
     public static class Builder<O, S> {
-        /** Each property added, at its first value. */
         public final Map<DirectionProperty, Direction> values = new HashMap<>();
 
         public Builder<O, S> m_61104_(DirectionProperty... properties) {
