@@ -23,7 +23,6 @@ public class ForgeRegistries {
         }
 
         public V getValue(ResourceLocation id) { return entries.get(id); }
-
         public Set<ResourceLocation> getKeys() { return entries.keySet(); }
     }
 }
