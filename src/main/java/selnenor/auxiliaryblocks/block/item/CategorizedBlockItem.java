@@ -27,11 +27,8 @@ public class CategorizedBlockItem extends BlockItem {
      */
     private BlockCategory category;
 
-    /**
-     * This parameter is the creative tab, not a BlockCategory.
-     */
-    public CategorizedBlockItem(Block block, CreativeModeTab category) {
-        super(block, new Item.Properties().m_41491_(category));
+    public CategorizedBlockItem(Block block, CreativeModeTab tab) {
+        super(block, new Item.Properties().m_41491_(tab));
     }
 
     @Override
